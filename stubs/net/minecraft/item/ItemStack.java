@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16: a stack of one item.
+// Stand-in for Minecraft 1.16: a stack of an item.
 package net.minecraft.item;
 
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack(Items.field_190931_a);
 	private final Item item;
-	private int count = 1;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -15,6 +14,5 @@ public class ItemStack {
 	}
 
 	public void func_190920_e(int count) {
-		this.count = count;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16: a side, which the mod passes as null.
+// Stand-in for Minecraft 1.16: a side.
 package net.minecraft.util;
 
 public enum Direction {

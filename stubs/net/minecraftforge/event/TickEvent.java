@@ -4,11 +4,7 @@ package net.minecraftforge.event;
 import net.minecraft.entity.player.PlayerEntity;
 
 public class TickEvent {
-	public final Phase phase;
-
-	public TickEvent(Phase phase) {
-		this.phase = phase;
-	}
+	public Phase phase;
 
 	public enum Phase {
 		START, END
@@ -18,7 +14,7 @@ public class TickEvent {
 		public final PlayerEntity player;
 
 		public PlayerTickEvent(Phase phase, PlayerEntity player) {
-			super(phase);
+			this.phase = phase;
 			this.player = player;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16: marks a mod's main class, and classes whose listeners join the event bus.
+// Stand-in for Forge 1.16: a mod's main class, and a class of listeners.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
