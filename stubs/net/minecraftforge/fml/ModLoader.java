@@ -17,8 +17,8 @@ public class ModLoader {
 		for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Object file : files.filter(path -> path.toString().endsWith(".class")).toArray()) {
-					String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.');
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toArray(Path[]::new)) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - 6));
 					if (type.isAnnotationPresent(Mod.class))
 						type.getDeclaredConstructor().newInstance();
